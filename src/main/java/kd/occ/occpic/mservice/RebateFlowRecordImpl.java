@@ -1,0 +1,4 @@
+package kd.occ.occpic.mservice;
+
+public class RebateFlowRecordImpl implements RebateFlowRecord {
+}
